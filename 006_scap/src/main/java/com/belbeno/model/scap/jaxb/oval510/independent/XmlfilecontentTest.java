@@ -1,0 +1,48 @@
+package com.belbeno.model.scap.jaxb.oval510.independent;
+
+import com.belbeno.model.scap.jaxb.oval510.ObjectRefType;
+import com.belbeno.model.scap.jaxb.oval510.StateRefType;
+import com.belbeno.model.scap.jaxb.oval510.TestType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Element order is object, then state. Keep propOrder entries equal to the field names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "object",
+        "states"
+})
+public class XmlfilecontentTest extends TestType {
+
+    // Declared required, though the setter accepts null without a check.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", required = true)
+    protected ObjectRefType object;
+    @XmlElement(name = "state", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent")
+    protected List<StateRefType> states;
+
+    public ObjectRefType getObject() {
+        return object;
+    }
+
+    public void setObject(ObjectRefType value) {
+        this.object = value;
+    }
+
+    // Returns the live list, created empty when absent, so callers never get null. Modify it in
+    // place.
+    public List<StateRefType> getStates() {
+        if (states == null) {
+            states = new ArrayList<>();
+        }
+        return this.states;
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.belbeno.model.scap.jaxb.oval510.unix;
+
+import com.belbeno.model.scap.jaxb.oval510.ObjectRefType;
+import com.belbeno.model.scap.jaxb.oval510.StateRefType;
+import com.belbeno.model.scap.jaxb.oval510.TestType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps an anonymous schema type, so the class has no type name of its own. Fields are bound
+ * directly. propOrder makes output list object first, then each state.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "object",
+    "states"
+})
+public class FileextendedattributeTest
+    extends TestType
+{
+
+    // Required by the binding but not enforced here. A null object is left out when marshalling,
+    // so set it before output.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", required = true)
+    protected ObjectRefType object;
+    // Each list entry is written as its own state element in the unix definitions namespace. An
+    // empty list writes none.
+    @XmlElement(name = "state", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix")
+    protected List<StateRefType> states;
+
+    /**
+     * Gets the value of the object property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ObjectRefType }
+     *     
+     */
+    public ObjectRefType getObject() {
+        return object;
+    }
+
+    /**
+     * Sets the value of the object property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ObjectRefType }
+     *     
+     */
+    public void setObject(ObjectRefType value) {
+        this.object = value;
+    }
+
+    /**
+     * Gets the value of the states property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the states property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getStates().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StateRefType }
+     * 
+     * 
+     */
+    public List<StateRefType> getStates() {
+        // Created on first access, so callers never get null and can add entries directly to the
+        // live list.
+        if (states == null) {
+            states = new ArrayList<StateRefType>();
+        }
+        return this.states;
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.belbeno.model.scap.jaxb.oval510.unix;
+
+import com.belbeno.model.scap.jaxb.oval510.EntityObjectStringType;
+import com.belbeno.model.scap.jaxb.oval510.Filter;
+import com.belbeno.model.scap.jaxb.oval510.ObjectType;
+import com.belbeno.model.scap.jaxb.oval510.Set;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB fills the fields directly. propOrder names fields, not elements, and writes username, then
+ * each filter, then set.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "username",
+    "filters",
+    "set"
+})
+public class ShadowObject
+    extends ObjectType
+{
+
+    // No name is given, so the element is named after the field, and renaming the field changes
+    // the XML.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix")
+    protected EntityObjectStringType username;
+    // Filter and set use the core definitions namespace, not the unix one. Elements in any other
+    // namespace will not bind here.
+    @XmlElement(name = "filter", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected List<Filter> filters;
+    // Set here is the model class from the oval510 package, not java.util.Set, and importing both
+    // would clash.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected Set set;
+
+    /**
+     * Gets the value of the username property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EntityObjectStringType }
+     *     
+     */
+    public EntityObjectStringType getUsername() {
+        return username;
+    }
+
+    /**
+     * Sets the value of the username property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EntityObjectStringType }
+     *     
+     */
+    public void setUsername(EntityObjectStringType value) {
+        this.username = value;
+    }
+
+    /**
+     * Gets the value of the filters property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the filters property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFilters().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Filter }
+     * 
+     * 
+     */
+    public List<Filter> getFilters() {
+        // Never returns null. With no filter elements the list is empty.
+        if (filters == null) {
+            filters = new ArrayList<Filter>();
+        }
+        return this.filters;
+    }
+
+    /**
+     * Gets the value of the set property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Set }
+     *     
+     */
+    public Set getSet() {
+        return set;
+    }
+
+    /**
+     * Sets the value of the set property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Set }
+     *     
+     */
+    public void setSet(Set value) {
+        this.set = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.belbeno.model.scap.jaxb.oval511;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A state record entity whose content is a list of named field children.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityStateRecordType", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", propOrder = {
+    "fields"
+})
+public class EntityStateRecordType
+    extends EntityStateComplexBaseType
+{
+
+    @XmlElement(name = "field", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected List<EntityStateFieldType> fields;
+
+    // Returns the live list, created empty on first access. Callers add fields to it directly.
+    public List<EntityStateFieldType> getFields() {
+        if (fields == null) {
+            fields = new ArrayList<EntityStateFieldType>();
+        }
+        return this.fields;
+    }
+
+}

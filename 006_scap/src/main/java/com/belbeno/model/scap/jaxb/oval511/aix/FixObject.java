@@ -1,0 +1,61 @@
+package com.belbeno.model.scap.jaxb.oval511.aix;
+
+import com.belbeno.model.scap.jaxb.oval511.EntityObjectStringType;
+import com.belbeno.model.scap.jaxb.oval511.Filter;
+import com.belbeno.model.scap.jaxb.oval511.ObjectType;
+import com.belbeno.model.scap.jaxb.oval511.Set;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, and propOrder writes apar_number, then filters, then set.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "aparNumber",
+    "filters",
+    "set"
+})
+public class FixObject
+    extends ObjectType
+{
+
+    @XmlElement(name = "apar_number", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#aix")
+    protected EntityObjectStringType aparNumber;
+    // filter and set are in the core namespace, not aix; changing it stops them matching.
+    @XmlElement(name = "filter", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected List<Filter> filters;
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected Set set;
+
+    public EntityObjectStringType getAparNumber() {
+        return aparNumber;
+    }
+
+    public void setAparNumber(EntityObjectStringType value) {
+        this.aparNumber = value;
+    }
+
+    // Never returns null. Callers add to the returned live list, since there is no setter.
+    public List<Filter> getFilters() {
+        if (filters == null) {
+            filters = new ArrayList<Filter>();
+        }
+        return this.filters;
+    }
+
+    public Set getSet() {
+        return set;
+    }
+
+    public void setSet(Set value) {
+        this.set = value;
+    }
+
+}

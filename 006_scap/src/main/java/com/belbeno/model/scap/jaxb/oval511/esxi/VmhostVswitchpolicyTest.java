@@ -1,0 +1,109 @@
+package com.belbeno.model.scap.jaxb.oval511.esxi;
+
+import com.belbeno.model.scap.jaxb.oval511.ObjectRefType;
+import com.belbeno.model.scap.jaxb.oval511.StateRefType;
+import com.belbeno.model.scap.jaxb.oval511.TestType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This advanced test is used to compare a resource of a virtual standard switch with a set of policy-related parameters.
+ * 
+ * <p>Java class for vmhost_vswitchpolicy_test complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="vmhost_vswitchpolicy_test">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://oval.mitre.org/XMLSchema/oval-definitions-5}TestType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://oval.mitre.org/XMLSchema/oval-definitions-5#esxi}object"/>
+ *         &lt;element ref="{http://oval.mitre.org/XMLSchema/oval-definitions-5#esxi}state" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "object",
+    "states"
+})
+public class VmhostVswitchpolicyTest
+    extends TestType
+{
+
+    // required = true mirrors the schema's single mandatory object element. A null field is still
+    // just omitted when marshalling, so set it before writing, or the output no longer matches the
+    // schema.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#esxi", required = true)
+    protected ObjectRefType object;
+    // Holds zero or more state references. Each one is marshalled as a separate state element, in
+    // list order.
+    @XmlElement(name = "state", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#esxi")
+    protected List<StateRefType> states;
+
+    /**
+     * Gets the value of the object property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ObjectRefType }
+     *     
+     */
+    public ObjectRefType getObject() {
+        // Null until set or read from a document.
+        return object;
+    }
+
+    /**
+     * Sets the value of the object property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ObjectRefType }
+     *     
+     */
+    public void setObject(ObjectRefType value) {
+        this.object = value;
+    }
+
+    /**
+     * Gets the value of the states property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the states property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getStates().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link StateRefType }
+     * 
+     * 
+     */
+    public List<StateRefType> getStates() {
+        // Because of lazy creation, this getter never returns null. An empty list marshals as no
+        // state elements at all.
+        if (states == null) {
+            states = new ArrayList<StateRefType>();
+        }
+        return this.states;
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.belbeno.model.scap.jaxb.oval511.independent;
+
+import com.belbeno.model.scap.jaxb.oval511.ObjectRefType;
+import com.belbeno.model.scap.jaxb.oval511.StateRefType;
+import com.belbeno.model.scap.jaxb.oval511.TestType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A test which uses a state to evaluate all items collected by a filehash object.
+ * 
+ * <p>Java class for filehash_test complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="filehash_test">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://oval.mitre.org/XMLSchema/oval-definitions-5}TestType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://oval.mitre.org/XMLSchema/oval-definitions-5#independent}object"/>
+ *         &lt;element ref="{http://oval.mitre.org/XMLSchema/oval-definitions-5#independent}state" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "object",
+    "states"
+})
+public class FilehashTest
+    extends TestType
+{
+
+    // required=true expresses the schema rule only. A null object is still stored and passed to
+    // the marshaller.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", required = true)
+    protected ObjectRefType object;
+    // Holds zero or more state references. propOrder puts them after object when marshalled.
+    @XmlElement(name = "state", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent")
+    protected List<StateRefType> states;
+
+    /**
+     * The object element defines the object to be used with this test.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ObjectRefType }
+     *     
+     */
+    public ObjectRefType getObject() {
+        // Null when no object element was present or set.
+        return object;
+    }
+
+    /**
+     * Sets the value of the object property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ObjectRefType }
+     *     
+     */
+    public void setObject(ObjectRefType value) {
+        // The given reference is kept as is, with no copy.
+        this.object = value;
+    }
+
+    /**
+     * Gets the value of the states property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the states property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getStates().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StateRefType }
+     * 
+     * 
+     */
+    public List<StateRefType> getStates() {
+        // Lazily created, so a caller always gets a list. No elements present and an empty list
+        // both marshal as no state elements.
+        if (states == null) {
+            states = new ArrayList<StateRefType>();
+        }
+        // Edits through this list change the test directly.
+        return this.states;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.belbeno.model.scap.jaxb.oval511.solaris;
+
+import com.belbeno.model.scap.jaxb.oval511.EntityStateStringType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The publisher_type entity is a solaris specific entity that defines the type of the publisher.
+ * 
+ * <p>Java class for EntityStatePublisherTypeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityStatePublisherTypeType", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris")
+public class EntityStatePublisherTypeType
+    extends EntityStateStringType
+{
+
+
+}

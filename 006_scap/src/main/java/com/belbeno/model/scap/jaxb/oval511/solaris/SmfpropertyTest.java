@@ -1,0 +1,89 @@
+package com.belbeno.model.scap.jaxb.oval511.solaris;
+
+import com.belbeno.model.scap.jaxb.oval511.ObjectRefType;
+import com.belbeno.model.scap.jaxb.oval511.StateRefType;
+import com.belbeno.model.scap.jaxb.oval511.TestType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * On output, object comes first, then each state. propOrder refers to field names, so it must
+ * follow any rename.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "object",
+    "states"
+})
+public class SmfpropertyTest
+    extends TestType
+{
+
+    // Marked required in the mapping, but the setter accepts null without a check.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", required = true)
+    protected ObjectRefType object;
+    @XmlElement(name = "state", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris")
+    protected List<StateRefType> states;
+
+    /**
+     * Gets the value of the object property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ObjectRefType }
+     *     
+     */
+    public ObjectRefType getObject() {
+        return object;
+    }
+
+    /**
+     * Sets the value of the object property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ObjectRefType }
+     *     
+     */
+    public void setObject(ObjectRefType value) {
+        this.object = value;
+    }
+
+    /**
+     * Gets the value of the states property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the states property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getStates().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StateRefType }
+     * 
+     * 
+     */
+    public List<StateRefType> getStates() {
+        // Created lazily so callers can add states straight to the returned list. Zero entries
+        // write no state elements.
+        if (states == null) {
+            states = new ArrayList<StateRefType>();
+        }
+        return this.states;
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.belbeno.model.scap.jaxb.oval511.windows;
+
+import com.belbeno.model.scap.jaxb.oval511.ObjectRefType;
+import com.belbeno.model.scap.jaxb.oval511.StateRefType;
+import com.belbeno.model.scap.jaxb.oval511.TestType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         The process58_test is used to check the state of DOS and Windows
+ *         processes that are running on the system.
+ *       
+ * 
+ * 
+ *       <p>
+ *       Java class for process58_test complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="process58_test">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://oval.mitre.org/XMLSchema/oval-definitions-5}TestType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://oval.mitre.org/XMLSchema/oval-definitions-5#windows}object"/>
+ *         &lt;element ref="{http://oval.mitre.org/XMLSchema/oval-definitions-5#windows}state" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "object", "states" })
+public class Process58Test extends TestType {
+
+	// The required flag is only used for schema generation. Without schema validation, JAXB does
+	// not check it when reading or writing, so object can still be null after unmarshalling.
+	@XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", required = true)
+	protected ObjectRefType object;
+
+	// The XML element is singular, "state", while the field is plural. Entries are written in list
+	// order, which keeps the sequence from the source document.
+	@XmlElement(name = "state", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows")
+	protected List<StateRefType> states;
+
+	/**
+	 * Gets the value of the object property.
+	 * 
+	 * @return possible object is {@link ObjectRefType }
+	 * 
+	 */
+	public ObjectRefType getObject() {
+		return object;
+	}
+
+	/**
+	 * Sets the value of the object property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ObjectRefType }
+	 * 
+	 */
+	public void setObject(ObjectRefType value) {
+		this.object = value;
+	}
+
+	/**
+	 * Gets the value of the states property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the states property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getStates().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link StateRefType }
+	 * 
+	 * 
+	 */
+	public List<StateRefType> getStates() {
+		// The list is built lazily, so a test with no state elements yields an empty list here
+		// rather than null.
+		if (states == null) {
+			states = new ArrayList<StateRefType>();
+		}
+		return this.states;
+	}
+
+}

@@ -1,0 +1,94 @@
+package com.belbeno.model.scap.jaxb.oval511.windows;
+
+import com.belbeno.model.scap.jaxb.oval511.ObjectRefType;
+import com.belbeno.model.scap.jaxb.oval511.StateRefType;
+import com.belbeno.model.scap.jaxb.oval511.TestType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The uac_test element can be used to check the UAC UAC configuration of a Windows computer.
+ * 
+ * <p>Java class for uac_test element declaration.
+ * 
+ * <pre>
+ * &lt;element name="uac_test" type="{http://oval.mitre.org/XMLSchema/oval-definitions-5#windows}uac_test"/>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "object",
+    "states"
+})
+public class UacTest
+    extends TestType
+{
+
+    // Field access means JAXB reads and writes these fields directly and never calls the getters
+    // or setters. The object reference is marked required, but setObject accepts null and nothing
+    // in this class checks it.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", required = true)
+    protected ObjectRefType object;
+    // The XML element is named state but the field is states. propOrder lists the field name, so
+    // renaming this field without updating propOrder makes JAXB report an error when it builds the
+    // context.
+    @XmlElement(name = "state", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows")
+    protected List<StateRefType> states;
+
+    /**
+     * The object element references an UAC UAC object defining configuration settings to be included in this item.
+     * 
+     * @return
+     *     possible object is Â  {@link ObjectRefType }
+     *     
+     */
+    public ObjectRefType getObject() {
+        return object;
+    }
+
+    /**
+     * Sets the value of the object property.
+     * 
+     * @param value allowed object is Â  {@link ObjectRefType }
+     *     
+     */
+    public void setObject(ObjectRefType value) {
+        this.object = value;
+    }
+
+    /**
+     * The state element references a uac_state that defines the data to check. If an item is collected for this test, the item must match each state referenced by this test. However, having more than one reference to the same state is the equivalent to having only one.
+     * Gets the value of the states property.
+     * 
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a set method for the states property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     *    getStates().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list {@link StateRefType }
+     * 
+     * @return
+     *     The value of the states property.
+     *     
+     */
+    public List<StateRefType> getStates() {
+        // A new instance has no list. The first call stores an empty list, so every later call
+        // returns that same list. An empty list writes no state elements.
+        if (states == null) {
+            states = new ArrayList<StateRefType>();
+        }
+        return this.states;
+    }
+
+}

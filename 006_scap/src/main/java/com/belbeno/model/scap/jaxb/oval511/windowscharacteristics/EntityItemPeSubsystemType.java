@@ -1,0 +1,17 @@
+package com.belbeno.model.scap.jaxb.oval511.windowscharacteristics;
+
+import com.belbeno.model.scap.jaxb.oval511.ovalcharacteristics.EntityItemStringType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It gives the named Windows schema type a class, and all data handling comes from
+ * EntityItemStringType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityItemPeSubsystemType", namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#windows")
+public class EntityItemPeSubsystemType extends EntityItemStringType {
+
+}

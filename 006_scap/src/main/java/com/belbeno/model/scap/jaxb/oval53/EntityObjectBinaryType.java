@@ -1,0 +1,15 @@
+package com.belbeno.model.scap.jaxb.oval53;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing. It only binds the named schema type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityObjectBinaryType", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+public class EntityObjectBinaryType
+    extends EntityObjectBaseType {
+
+}

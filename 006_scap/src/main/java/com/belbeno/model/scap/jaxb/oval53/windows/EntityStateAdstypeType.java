@@ -1,0 +1,20 @@
+package com.belbeno.model.scap.jaxb.oval53.windows;
+
+import com.belbeno.model.scap.jaxb.oval53.EntityStateStringType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields. The inherited string state entity is bound under this type name in the
+ * windows namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityStateAdstypeType", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows")
+public class EntityStateAdstypeType
+    extends EntityStateStringType
+{
+
+
+}

@@ -1,0 +1,167 @@
+package com.belbeno.model.scap.jaxb.oval53.windows;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RegkeyEffectiveRights53Behaviors complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RegkeyEffectiveRights53Behaviors">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="max_depth" type="{http://www.w3.org/2001/XMLSchema}integer" default="-1" />
+ *       &lt;attribute name="recurse_direction" type="{http://www.w3.org/2001/XMLSchema}string" default="none" />
+ *       &lt;attribute name="include_group" type="{http://www.w3.org/2001/XMLSchema}boolean" default="true" />
+ *       &lt;attribute name="resolve_group" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegkeyEffectiveRights53Behaviors", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows")
+public class RegkeyEffectiveRights53Behaviors {
+
+    /**
+     * JAXB reads and writes these fields directly under FIELD access, bypassing the defaulting
+     * getters, so a null field means the attribute is omitted. BigInteger matches the unbounded
+     * xs:integer type of max_depth.
+     */
+    @XmlAttribute(name = "max_depth")
+    protected BigInteger maxDepth;
+    @XmlAttribute(name = "recurse_direction")
+    protected String recurseDirection;
+    @XmlAttribute(name = "include_group")
+    protected Boolean includeGroup;
+    @XmlAttribute(name = "resolve_group")
+    protected Boolean resolveGroup;
+
+    /**
+     * Gets the value of the maxDepth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getMaxDepth() {
+        // When max_depth is absent, this returns the schema default -1 as a new BigInteger on
+        // every call. The field stays null.
+        if (maxDepth == null) {
+            return new BigInteger("-1");
+        } else {
+            return maxDepth;
+        }
+    }
+
+    /**
+     * Sets the value of the maxDepth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setMaxDepth(BigInteger value) {
+        // A null value makes getMaxDepth fall back to -1 again.
+        this.maxDepth = value;
+    }
+
+    /**
+     * Gets the value of the recurseDirection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRecurseDirection() {
+        // When recurse_direction is absent, this returns "none". Any other value is returned as
+        // stored, since the schema allows any string.
+        if (recurseDirection == null) {
+            return "none";
+        } else {
+            return recurseDirection;
+        }
+    }
+
+    /**
+     * Sets the value of the recurseDirection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRecurseDirection(String value) {
+        this.recurseDirection = value;
+    }
+
+    /**
+     * Gets the value of the includeGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isIncludeGroup() {
+        // When include_group is absent, this returns the schema default true.
+        if (includeGroup == null) {
+            return true;
+        } else {
+            return includeGroup;
+        }
+    }
+
+    /**
+     * Sets the value of the includeGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setIncludeGroup(Boolean value) {
+        this.includeGroup = value;
+    }
+
+    /**
+     * Gets the value of the resolveGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isResolveGroup() {
+        // When resolve_group is absent, this returns the schema default false.
+        if (resolveGroup == null) {
+            return false;
+        } else {
+            return resolveGroup;
+        }
+    }
+
+    /**
+     * Sets the value of the resolveGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setResolveGroup(Boolean value) {
+        this.resolveGroup = value;
+    }
+
+}

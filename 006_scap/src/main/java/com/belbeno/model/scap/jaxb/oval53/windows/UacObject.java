@@ -1,0 +1,17 @@
+package com.belbeno.model.scap.jaxb.oval53.windows;
+
+import com.belbeno.model.scap.jaxb.oval53.ObjectType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no elements of its own; all content comes from ObjectType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class UacObject
+        extends ObjectType {
+
+}

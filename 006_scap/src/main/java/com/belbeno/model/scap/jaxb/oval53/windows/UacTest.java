@@ -1,0 +1,81 @@
+package com.belbeno.model.scap.jaxb.oval53.windows;
+
+import com.belbeno.model.scap.jaxb.oval53.ObjectRefType;
+import com.belbeno.model.scap.jaxb.oval53.StateRefType;
+import com.belbeno.model.scap.jaxb.oval53.TestType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bound by field, so JAXB reads and writes object and state directly and never calls these
+ * accessors; propOrder writes object before state.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "object",
+    "state"
+})
+public class UacTest
+    extends TestType
+{
+
+    // required only shapes a generated schema; without schema validation a missing object element
+    // unmarshals to null, so getObject can return null.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", required = true)
+    protected ObjectRefType object;
+    // Optional, so a null state writes no element.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows")
+    protected StateRefType state;
+
+    /**
+     * Gets the value of the object property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ObjectRefType }
+     *     
+     */
+    public ObjectRefType getObject() {
+        return object;
+    }
+
+    /**
+     * Sets the value of the object property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ObjectRefType }
+     *     
+     */
+    public void setObject(ObjectRefType value) {
+        this.object = value;
+    }
+
+    /**
+     * Gets the value of the state property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StateRefType }
+     *     
+     */
+    public StateRefType getState() {
+        return state;
+    }
+
+    /**
+     * Sets the value of the state property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StateRefType }
+     *     
+     */
+    public void setState(StateRefType value) {
+        this.state = value;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.belbeno.model.scap.jaxb.oval54.independent;
+
+import com.belbeno.model.scap.jaxb.oval54.EntityStateStringType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EntityStateEngineType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="EntityStateEngineType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://oval.mitre.org/XMLSchema/oval-definitions-5}EntityStateStringType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityStateEngineType", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent")
+public class EntityStateEngineType
+        extends EntityStateStringType {}

@@ -1,0 +1,42 @@
+package com.belbeno.model.scap.jaxb.oval54.unix;
+
+import com.belbeno.model.scap.jaxb.oval54.ObjectRefType;
+import com.belbeno.model.scap.jaxb.oval54.StateRefType;
+import com.belbeno.model.scap.jaxb.oval54.TestType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly; object precedes state in output, as propOrder lists them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"object", "state"})
+public class UnameTest extends TestType {
+
+    // Required in the binding, yet the setter accepts null and schema-less unmarshalling does not
+    // reject a missing element.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", required = true)
+    protected ObjectRefType object;
+    // Optional; null when the element is absent.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix")
+    protected StateRefType state;
+
+    public ObjectRefType getObject() {
+        return object;
+    }
+
+    public void setObject(ObjectRefType value) {
+        this.object = value;
+    }
+
+    public StateRefType getState() {
+        return state;
+    }
+
+    public void setState(StateRefType value) {
+        this.state = value;
+    }
+}

@@ -1,0 +1,35 @@
+package com.belbeno.model.scap.jaxb.oval54.windows;
+
+import com.belbeno.model.scap.jaxb.oval54.ObjectType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The passwordpolicy_object element requests the password policy settings on
+ * local machine and generates the expected collected items.
+ * 
+ * <p>Java class for PasswordpolicyObject complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PasswordpolicyObject">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://oval.mitre.org/XMLSchema/oval-definitions-5}ObjectType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class PasswordpolicyObject
+    extends ObjectType
+{
+
+
+}

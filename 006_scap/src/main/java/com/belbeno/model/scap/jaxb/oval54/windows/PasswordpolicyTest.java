@@ -1,0 +1,103 @@
+package com.belbeno.model.scap.jaxb.oval54.windows;
+
+import com.belbeno.model.scap.jaxb.oval54.ObjectRefType;
+import com.belbeno.model.scap.jaxb.oval54.StateRefType;
+import com.belbeno.model.scap.jaxb.oval54.TestType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The passwordpolicy_test is used to check the password policy of the system.
+ * 
+ * <p>Java class for PasswordpolicyTest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PasswordpolicyTest">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://oval.mitre.org/XMLSchema/oval-definitions-5}TestType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://oval.mitre.org/XMLSchema/oval-definitions-5#windows}object"/>
+ *         &lt;element ref="{http://oval.mitre.org/XMLSchema/oval-definitions-5#windows}state" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "object",
+    "state"
+})
+public class PasswordpolicyTest
+    extends TestType
+{
+
+    // required = true is not enforced by setObject or by marshalling. A null object is dropped
+    // from the output, leaving a test without its mandatory object element.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", required = true)
+    protected ObjectRefType object;
+    // Optional, and null leaves the state element out. propOrder writes object first, then state,
+    // both in the windows namespace.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows")
+    protected StateRefType state;
+
+    /**
+     * The object element specifies the passwordpolicy_object that will be
+     * checked.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ObjectRefType }
+     *     
+     */
+    public ObjectRefType getObject() {
+        // Returned as stored. Nothing here checks that it refers to a passwordpolicy_object.
+        return object;
+    }
+
+    /**
+     * Sets the value of the object property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ObjectRefType }
+     *     
+     */
+    public void setObject(ObjectRefType value) {
+        this.object = value;
+    }
+
+    /**
+     * The state element specifies the passwordpolicy_state that defines the
+     * desired state.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StateRefType }
+     *     
+     */
+    public StateRefType getState() {
+        return state;
+    }
+
+    /**
+     * Sets the value of the state property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StateRefType }
+     *     
+     */
+    public void setState(StateRefType value) {
+        this.state = value;
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.belbeno.model.scap.jaxb.oval54.windows;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The printereffectiverights_behaviors element indicates that
+ * including group and resolving group behaviors may be used by
+ * printereffectiverights_objects.
+ * 
+ * <p>Java class for PrinterEffectiveRightsBehaviors complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PrinterEffectiveRightsBehaviors">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="include_group" type="{http://www.w3.org/2001/XMLSchema}boolean" default="true" />
+ *       &lt;attribute name="resolve_group" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PrinterEffectiveRightsBehaviors", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows")
+public class PrinterEffectiveRightsBehaviors {
+
+    /**
+     * Boxed so that an absent attribute stays null and the getters can substitute the schema
+     * defaults.
+     */
+    @XmlAttribute(name = "include_group")
+    protected Boolean includeGroup;
+    @XmlAttribute(name = "resolve_group")
+    protected Boolean resolveGroup;
+
+    /**
+     * Gets the value of the includeGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isIncludeGroup() {
+        // An absent include_group reads as true, the schema default. The field itself stays null,
+        // so marshalling omits the attribute rather than writing true.
+        if (includeGroup == null) {
+            return true;
+        } else {
+            return includeGroup;
+        }
+    }
+
+    /**
+     * Sets the value of the includeGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setIncludeGroup(Boolean value) {
+        // Passing null restores the default behaviour.
+        this.includeGroup = value;
+    }
+
+    /**
+     * Gets the value of the resolveGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isResolveGroup() {
+        // An absent resolve_group reads as false, and the attribute is likewise not written unless
+        // set.
+        if (resolveGroup == null) {
+            return false;
+        } else {
+            return resolveGroup;
+        }
+    }
+
+    /**
+     * Sets the value of the resolveGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setResolveGroup(Boolean value) {
+        this.resolveGroup = value;
+    }
+
+}
