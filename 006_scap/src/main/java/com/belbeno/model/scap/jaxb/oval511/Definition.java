@@ -1,0 +1,277 @@
+
+package com.belbeno.model.scap.jaxb.oval511;
+
+import java.math.BigInteger;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import com.belbeno.model.scap.jaxb.oval511.common.NotesType;
+import com.belbeno.model.scap.jaxb.xmldsig.Signature;
+
+
+/**
+ * When the deprecated attribute is set to true, the definition is considered to be deprecated. The criteria child element of a deprecated definition is optional. If a deprecated definition does not contain a criteria child element, the definition must evaluate to "not evaluated". If a deprecated definition contains a criteria child element, an interpreter should evaluate the definition as if it were not deprecated, but an interpreter may evaluate the definition to "not evaluated".
+ * 
+ * <p>Java class for DefinitionType complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="DefinitionType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://www.w3.org/2000/09/xmldsig#}Signature" minOccurs="0"/&gt;
+ *         &lt;element name="metadata" type="{http://oval.mitre.org/XMLSchema/oval-definitions-5}MetadataType"/&gt;
+ *         &lt;element ref="{http://oval.mitre.org/XMLSchema/oval-common-5}notes" minOccurs="0"/&gt;
+ *         &lt;element name="criteria" type="{http://oval.mitre.org/XMLSchema/oval-definitions-5}CriteriaType" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="id" use="required" type="{http://oval.mitre.org/XMLSchema/oval-common-5}DefinitionIDPattern" /&gt;
+ *       &lt;attribute name="version" use="required" type="{http://www.w3.org/2001/XMLSchema}nonNegativeInteger" /&gt;
+ *       &lt;attribute name="class" use="required" type="{http://oval.mitre.org/XMLSchema/oval-common-5}ClassEnumeration" /&gt;
+ *       &lt;attribute name="deprecated" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DefinitionType", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", propOrder = {
+    "signature",
+    "metadata",
+    "notes",
+    "criteria"
+})
+@XmlRootElement(name = "definition", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+public class Definition {
+
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected Signature signature;
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", required = true)
+    protected MetadataType metadata;
+    /**
+     * Element for containing notes; can be replaced using a substitution group.
+     * 
+     */
+    @XmlElementRef(name = "notes", namespace = "http://oval.mitre.org/XMLSchema/oval-common-5", type = JAXBElement.class, required = false)
+    protected JAXBElement<? extends NotesType> notes;
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected CriteriaType criteria;
+    @XmlAttribute(name = "id", required = true)
+    protected String id;
+    @XmlAttribute(name = "version", required = true)
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger version;
+    @XmlAttribute(name = "class", required = true)
+    protected String clazz;
+    @XmlAttribute(name = "deprecated")
+    protected Boolean deprecated;
+
+    /**
+     * Gets the value of the signature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Signature }
+     *     
+     */
+    public Signature getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Signature }
+     *     
+     */
+    public void setSignature(Signature value) {
+        this.signature = value;
+    }
+
+    /**
+     * Gets the value of the metadata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MetadataType }
+     *     
+     */
+    public MetadataType getMetadata() {
+        return metadata;
+    }
+
+    /**
+     * Sets the value of the metadata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MetadataType }
+     *     
+     */
+    public void setMetadata(MetadataType value) {
+        this.metadata = value;
+    }
+
+    /**
+     * Element for containing notes; can be replaced using a substitution group.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Notes }{@code >}
+     *     {@link JAXBElement }{@code <}{@link NotesType }{@code >}
+     *     
+     */
+    public JAXBElement<? extends NotesType> getNotes() {
+        return notes;
+    }
+
+    /**
+     * Sets the value of the notes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Notes }{@code >}
+     *     {@link JAXBElement }{@code <}{@link NotesType }{@code >}
+     *     
+     * @see #getNotes()
+     */
+    public void setNotes(JAXBElement<? extends NotesType> value) {
+        this.notes = value;
+    }
+
+    /**
+     * Gets the value of the criteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CriteriaType }
+     *     
+     */
+    public CriteriaType getCriteria() {
+        return criteria;
+    }
+
+    /**
+     * Sets the value of the criteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CriteriaType }
+     *     
+     */
+    public void setCriteria(CriteriaType value) {
+        this.criteria = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setVersion(BigInteger value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the clazz property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClazz() {
+        return clazz;
+    }
+
+    /**
+     * Sets the value of the clazz property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClazz(String value) {
+        this.clazz = value;
+    }
+
+    /**
+     * Gets the value of the deprecated property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isDeprecated() {
+        if (deprecated == null) {
+            return false;
+        } else {
+            return deprecated;
+        }
+    }
+
+    /**
+     * Sets the value of the deprecated property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setDeprecated(Boolean value) {
+        this.deprecated = value;
+    }
+
+}

@@ -1,0 +1,80 @@
+
+package com.belbeno.model.scap.jaxb.oval511;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * The DefinitionsType complex type is a container for one or more definition elements. Each definition element describes a single OVAL Definition. Please refer to the description of the DefinitionType for more information about an individual definition.
+ * 
+ * <p>Java class for DefinitionsType complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="DefinitionsType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://oval.mitre.org/XMLSchema/oval-definitions-5}definition" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DefinitionsType", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", propOrder = {
+    "definitions"
+})
+public class DefinitionsType {
+
+    /**
+     * The definition element represents the globally defined element of type DefinitionType. For more information please see the documentation on the DefinitionType.
+     * 
+     */
+    @XmlElement(name = "definition", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", required = true)
+    protected List<Definition> definitions;
+
+    /**
+     * The definition element represents the globally defined element of type DefinitionType. For more information please see the documentation on the DefinitionType.
+     * 
+     * Gets the value of the definitions property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the definitions property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getDefinitions().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Definition }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the definitions property.
+     */
+    public List<Definition> getDefinitions() {
+        if (definitions == null) {
+            definitions = new ArrayList<Definition>();
+        }
+        return this.definitions;
+    }
+
+}

@@ -1,0 +1,35 @@
+
+package com.belbeno.model.scap.jaxb.oval511.cisco.ios;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import com.belbeno.model.scap.jaxb.oval511.EntityStateStringType;
+
+
+/**
+ * The EntityStateSNMPVersionStringType complex type restricts a string value to a specific set of values: PRIV, AUTH, NO_AUTH. These values describe the SNMP security level (encryption, Authentication, None) in a Cisco IOS SNMPv3 related configurations. The empty string is also allowed to support empty element associated with variable references. Note that when using pattern matches and variables care must be taken to ensure that the regular expression and variable values align with the enumerated values.
+ * 
+ * <p>Java class for EntityStateSNMPSecLevelStringType complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="EntityStateSNMPSecLevelStringType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;restriction base="&lt;http://oval.mitre.org/XMLSchema/oval-definitions-5&gt;EntityStateStringType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityStateSNMPSecLevelStringType", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#ios")
+public class EntityStateSNMPSecLevelStringType
+    extends EntityStateStringType
+{
+
+
+}

@@ -1,0 +1,35 @@
+
+package com.belbeno.model.scap.jaxb.oval511.linux;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import com.belbeno.model.scap.jaxb.oval511.EntityStateStringType;
+
+
+/**
+ * The EntityStateRpmVerifyResultType complex type restricts a string value to the set of possible outcomes of checking an attribute of a file included in an RPM against the actual value of that attribute in the RPM database. The empty string is also allowed to support the empty element associated with variable references.  Note that when using pattern matches and variables care must be taken to ensure that the regular expression and variable values align with the enumerated values.
+ * 
+ * <p>Java class for EntityStateRpmVerifyResultType complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="EntityStateRpmVerifyResultType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;restriction base="&lt;http://oval.mitre.org/XMLSchema/oval-definitions-5&gt;EntityStateStringType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityStateRpmVerifyResultType", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#linux")
+public class EntityStateRpmVerifyResultType
+    extends EntityStateStringType
+{
+
+
+}

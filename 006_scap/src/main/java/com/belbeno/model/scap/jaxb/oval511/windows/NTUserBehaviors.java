@@ -1,0 +1,208 @@
+
+package com.belbeno.model.scap.jaxb.oval511.windows;
+
+import java.math.BigInteger;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * The NTUserBehaviors complex type defines a number of behaviors that allow a more detailed definition of the ntuser_object being specified. Note that using these
+ *                         behaviors may result in some unique results. For example, a double negative type condition might be created where an object entity says include everything except a specific
+ *                         item, but a behavior is used that might then add that item back in.
+ * 
+ * <p>Java class for NTUserBehaviors complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="NTUserBehaviors"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;attribute name="include_default" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" /&gt;
+ *       &lt;attribute name="max_depth" default="-1"&gt;
+ *         &lt;simpleType&gt;
+ *           &lt;restriction base="{http://www.w3.org/2001/XMLSchema}integer"&gt;
+ *             &lt;fractionDigits value="0"/&gt;
+ *             &lt;minInclusive value="-1"/&gt;
+ *           &lt;/restriction&gt;
+ *         &lt;/simpleType&gt;
+ *       &lt;/attribute&gt;
+ *       &lt;attribute name="recurse_direction" default="none"&gt;
+ *         &lt;simpleType&gt;
+ *           &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *             &lt;enumeration value="none"/&gt;
+ *             &lt;enumeration value="up"/&gt;
+ *             &lt;enumeration value="down"/&gt;
+ *           &lt;/restriction&gt;
+ *         &lt;/simpleType&gt;
+ *       &lt;/attribute&gt;
+ *       &lt;attribute name="windows_view" default="64_bit"&gt;
+ *         &lt;simpleType&gt;
+ *           &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *             &lt;enumeration value="32_bit"/&gt;
+ *             &lt;enumeration value="64_bit"/&gt;
+ *           &lt;/restriction&gt;
+ *         &lt;/simpleType&gt;
+ *       &lt;/attribute&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NTUserBehaviors", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows")
+public class NTUserBehaviors {
+
+    /**
+     * The Default User's directory which contains the ntuser.dat file is stored in the registry at 'HKEY_LOCAL_MACHINE/SOFTWARE/Microsoft/Windows NT/CurrentVersion/ProfileList/Default'.
+     * 
+     */
+    @XmlAttribute(name = "include_default")
+    protected Boolean includeDefault;
+    /**
+     * Note that this behavior only applies with the equality operation on the key entity.
+     * 
+     */
+    @XmlAttribute(name = "max_depth")
+    protected BigInteger maxDepth;
+    /**
+     * Note that this behavior only applies with the equality operation on the key entity.
+     * 
+     */
+    @XmlAttribute(name = "recurse_direction")
+    protected String recurseDirection;
+    /**
+     * Note that the values have the following meaning: '64_bit' – Indicates that the 64-bit view on 64-bit Windows operating systems must be examined. On a 32-bit
+     *                               system, the Object must be evaluated without applying the behavior. '32_bit' – Indicates that the 32-bit view must be examined. On a 32-bit system, the Object must be
+     *                               evaluated without applying the behavior. It is recommended that the corresponding 'windows_view' entity be set on the OVAL Items that are collected when this behavior is
+     *                               used to distinguish between the OVAL Items that are collected in the 32-bit or 64-bit views.
+     * 
+     */
+    @XmlAttribute(name = "windows_view")
+    protected String windowsView;
+
+    /**
+     * The Default User's directory which contains the ntuser.dat file is stored in the registry at 'HKEY_LOCAL_MACHINE/SOFTWARE/Microsoft/Windows NT/CurrentVersion/ProfileList/Default'.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isIncludeDefault() {
+        if (includeDefault == null) {
+            return false;
+        } else {
+            return includeDefault;
+        }
+    }
+
+    /**
+     * Sets the value of the includeDefault property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     * @see #isIncludeDefault()
+     */
+    public void setIncludeDefault(Boolean value) {
+        this.includeDefault = value;
+    }
+
+    /**
+     * Note that this behavior only applies with the equality operation on the key entity.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getMaxDepth() {
+        if (maxDepth == null) {
+            return new BigInteger("-1");
+        } else {
+            return maxDepth;
+        }
+    }
+
+    /**
+     * Sets the value of the maxDepth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     * @see #getMaxDepth()
+     */
+    public void setMaxDepth(BigInteger value) {
+        this.maxDepth = value;
+    }
+
+    /**
+     * Note that this behavior only applies with the equality operation on the key entity.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRecurseDirection() {
+        if (recurseDirection == null) {
+            return "none";
+        } else {
+            return recurseDirection;
+        }
+    }
+
+    /**
+     * Sets the value of the recurseDirection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     * @see #getRecurseDirection()
+     */
+    public void setRecurseDirection(String value) {
+        this.recurseDirection = value;
+    }
+
+    /**
+     * Note that the values have the following meaning: '64_bit' – Indicates that the 64-bit view on 64-bit Windows operating systems must be examined. On a 32-bit
+     *                               system, the Object must be evaluated without applying the behavior. '32_bit' – Indicates that the 32-bit view must be examined. On a 32-bit system, the Object must be
+     *                               evaluated without applying the behavior. It is recommended that the corresponding 'windows_view' entity be set on the OVAL Items that are collected when this behavior is
+     *                               used to distinguish between the OVAL Items that are collected in the 32-bit or 64-bit views.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWindowsView() {
+        if (windowsView == null) {
+            return "64_bit";
+        } else {
+            return windowsView;
+        }
+    }
+
+    /**
+     * Sets the value of the windowsView property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     * @see #getWindowsView()
+     */
+    public void setWindowsView(String value) {
+        this.windowsView = value;
+    }
+
+}

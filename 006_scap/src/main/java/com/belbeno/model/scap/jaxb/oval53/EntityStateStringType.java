@@ -1,0 +1,34 @@
+
+package com.belbeno.model.scap.jaxb.oval53;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * The EntityStateStringType type is extended by the entities of an individual OVAL State. This type provides uniformity to each state entity by including the attributes found in the EntityStateBaseType. This specific type describes simple string data.
+ * 
+ * <p>Java class for EntityStateStringType complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="EntityStateStringType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;restriction base="&lt;http://oval.mitre.org/XMLSchema/oval-definitions-5&gt;EntityStateBaseType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityStateStringType", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+public class EntityStateStringType
+    extends EntityStateBaseType
+{
+
+
+}

@@ -1,0 +1,172 @@
+
+package com.belbeno.model.scap.jaxb.oval53.windows;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import com.belbeno.model.scap.jaxb.oval53.EntityObjectStringType;
+import com.belbeno.model.scap.jaxb.oval53.ObjectType;
+import com.belbeno.model.scap.jaxb.oval53.Set;
+
+
+/**
+ * <p>Java class for anonymous complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://oval.mitre.org/XMLSchema/oval-definitions-5}ObjectType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;choice&gt;
+ *           &lt;element ref="{http://oval.mitre.org/XMLSchema/oval-definitions-5}set"/&gt;
+ *           &lt;sequence&gt;
+ *             &lt;element name="behaviors" type="{http://oval.mitre.org/XMLSchema/oval-definitions-5#windows}FileBehaviors" minOccurs="0"/&gt;
+ *             &lt;element name="path" type="{http://oval.mitre.org/XMLSchema/oval-definitions-5}EntityObjectStringType"/&gt;
+ *             &lt;element name="filename" type="{http://oval.mitre.org/XMLSchema/oval-definitions-5}EntityObjectStringType"/&gt;
+ *           &lt;/sequence&gt;
+ *         &lt;/choice&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "behaviors",
+    "path",
+    "filename",
+    "set"
+})
+public class FileObject
+    extends ObjectType
+{
+
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows")
+    protected FileBehaviors behaviors;
+    /**
+     * The path element specifies the absolute path to a file on the machine.
+     * 
+     */
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows")
+    protected EntityObjectStringType path;
+    /**
+     * The filename element specifies the name of the file. If the nillable attribute is set to true, then the object being specified is the higher level path. In this case, the filename element should not be collected or used in analysis. Setting nil equal to true is different than using a .* pattern match, which says to collect every file under a given path.
+     * 
+     */
+    @XmlElementRef(name = "filename", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", type = JAXBElement.class, required = false)
+    protected JAXBElement<EntityObjectStringType> filename;
+    /**
+     * The required set_operator attribute defines how different child sets are combined to form the overall set of objects. For example, does one take the union of different sets or the intersection? For a description of the valid values please refer to the SetOperatorEnumeration simple type.
+     * 
+     */
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected Set set;
+
+    /**
+     * Gets the value of the behaviors property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FileBehaviors }
+     *     
+     */
+    public FileBehaviors getBehaviors() {
+        return behaviors;
+    }
+
+    /**
+     * Sets the value of the behaviors property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FileBehaviors }
+     *     
+     */
+    public void setBehaviors(FileBehaviors value) {
+        this.behaviors = value;
+    }
+
+    /**
+     * The path element specifies the absolute path to a file on the machine.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EntityObjectStringType }
+     *     
+     */
+    public EntityObjectStringType getPath() {
+        return path;
+    }
+
+    /**
+     * Sets the value of the path property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EntityObjectStringType }
+     *     
+     * @see #getPath()
+     */
+    public void setPath(EntityObjectStringType value) {
+        this.path = value;
+    }
+
+    /**
+     * The filename element specifies the name of the file. If the nillable attribute is set to true, then the object being specified is the higher level path. In this case, the filename element should not be collected or used in analysis. Setting nil equal to true is different than using a .* pattern match, which says to collect every file under a given path.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link EntityObjectStringType }{@code >}
+     *     
+     */
+    public JAXBElement<EntityObjectStringType> getFilename() {
+        return filename;
+    }
+
+    /**
+     * Sets the value of the filename property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link EntityObjectStringType }{@code >}
+     *     
+     * @see #getFilename()
+     */
+    public void setFilename(JAXBElement<EntityObjectStringType> value) {
+        this.filename = value;
+    }
+
+    /**
+     * The required set_operator attribute defines how different child sets are combined to form the overall set of objects. For example, does one take the union of different sets or the intersection? For a description of the valid values please refer to the SetOperatorEnumeration simple type.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Set }
+     *     
+     */
+    public Set getSet() {
+        return set;
+    }
+
+    /**
+     * Sets the value of the set property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Set }
+     *     
+     * @see #getSet()
+     */
+    public void setSet(Set value) {
+        this.set = value;
+    }
+
+}

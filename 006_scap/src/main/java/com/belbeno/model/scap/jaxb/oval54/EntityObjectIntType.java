@@ -1,0 +1,34 @@
+
+package com.belbeno.model.scap.jaxb.oval54;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * The EntityIntType type is extended by the entities of an individual OVAL Object. This type provides uniformity to each object entity by including the attributes found in the EntityObjectBaseType. This specific type describes simple integer data. The empty string is also allowed when using a variable reference with an element.
+ * 
+ * <p>Java class for EntityObjectIntType complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="EntityObjectIntType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;restriction base="&lt;http://oval.mitre.org/XMLSchema/oval-definitions-5&gt;EntityObjectBaseType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityObjectIntType", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+public class EntityObjectIntType
+    extends EntityObjectBaseType
+{
+
+
+}

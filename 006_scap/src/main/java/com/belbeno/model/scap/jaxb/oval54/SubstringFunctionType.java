@@ -1,0 +1,322 @@
+
+package com.belbeno.model.scap.jaxb.oval54;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.belbeno.model.scap.XSDAnySimpleTypeToStringParser;
+
+
+/**
+ * The substring function takes a single string component and produces a single value that contains a portion of the original string. The substring_start attribute defines the starting position in the original string. Note, to include the first character of the string, the start position would be 1. Also note that a value less than one also means starting at the first character of the string. The substring_length attribute defines how many character after and including the starting character to include. Note that a substring_length value greater than the actual length of the string or a negative value means to include all the characters after the starting character. For example assume a basic component element that returns the value "abcdefg" with a substring_start value of 3 and a substring_length value of 2. The local_variable element would be evaluate to have a single value of "cd". If the string component used by the substring function returns multiple values, then the substring operation is performed multiple times and results in multiple values for the component.
+ * 
+ * <p>Java class for SubstringFunctionType complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="SubstringFunctionType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;group ref="{http://oval.mitre.org/XMLSchema/oval-definitions-5}ComponentGroup"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="substring_start" use="required" type="{http://www.w3.org/2001/XMLSchema}int" /&gt;
+ *       &lt;attribute name="substring_length" use="required" type="{http://www.w3.org/2001/XMLSchema}int" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubstringFunctionType", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", propOrder = {
+    "substring",
+    "split",
+    "escapeRegex",
+    "end",
+    "concat",
+    "begin",
+    "literalComponent",
+    "variableComponent",
+    "objectComponent"
+})
+public class SubstringFunctionType {
+
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected SubstringFunctionType substring;
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected SplitFunctionType split;
+    @XmlElement(name = "escape_regex", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected EscapeRegexFunctionType escapeRegex;
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected EndFunctionType end;
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected ConcatFunctionType concat;
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected BeginFunctionType begin;
+    @XmlElement(name = "literal_component", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    @XmlJavaTypeAdapter(XSDAnySimpleTypeToStringParser.class)
+    protected String literalComponent;
+    @XmlElement(name = "variable_component", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected VariableComponentType variableComponent;
+    @XmlElement(name = "object_component", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected ObjectComponentType objectComponent;
+    @XmlAttribute(name = "substring_start", required = true)
+    protected int substringStart;
+    @XmlAttribute(name = "substring_length", required = true)
+    protected int substringLength;
+
+    /**
+     * Gets the value of the substring property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SubstringFunctionType }
+     *     
+     */
+    public SubstringFunctionType getSubstring() {
+        return substring;
+    }
+
+    /**
+     * Sets the value of the substring property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SubstringFunctionType }
+     *     
+     */
+    public void setSubstring(SubstringFunctionType value) {
+        this.substring = value;
+    }
+
+    /**
+     * Gets the value of the split property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SplitFunctionType }
+     *     
+     */
+    public SplitFunctionType getSplit() {
+        return split;
+    }
+
+    /**
+     * Sets the value of the split property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SplitFunctionType }
+     *     
+     */
+    public void setSplit(SplitFunctionType value) {
+        this.split = value;
+    }
+
+    /**
+     * Gets the value of the escapeRegex property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EscapeRegexFunctionType }
+     *     
+     */
+    public EscapeRegexFunctionType getEscapeRegex() {
+        return escapeRegex;
+    }
+
+    /**
+     * Sets the value of the escapeRegex property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EscapeRegexFunctionType }
+     *     
+     */
+    public void setEscapeRegex(EscapeRegexFunctionType value) {
+        this.escapeRegex = value;
+    }
+
+    /**
+     * Gets the value of the end property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EndFunctionType }
+     *     
+     */
+    public EndFunctionType getEnd() {
+        return end;
+    }
+
+    /**
+     * Sets the value of the end property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EndFunctionType }
+     *     
+     */
+    public void setEnd(EndFunctionType value) {
+        this.end = value;
+    }
+
+    /**
+     * Gets the value of the concat property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConcatFunctionType }
+     *     
+     */
+    public ConcatFunctionType getConcat() {
+        return concat;
+    }
+
+    /**
+     * Sets the value of the concat property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConcatFunctionType }
+     *     
+     */
+    public void setConcat(ConcatFunctionType value) {
+        this.concat = value;
+    }
+
+    /**
+     * Gets the value of the begin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BeginFunctionType }
+     *     
+     */
+    public BeginFunctionType getBegin() {
+        return begin;
+    }
+
+    /**
+     * Sets the value of the begin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BeginFunctionType }
+     *     
+     */
+    public void setBegin(BeginFunctionType value) {
+        this.begin = value;
+    }
+
+    /**
+     * Gets the value of the literalComponent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLiteralComponent() {
+        return literalComponent;
+    }
+
+    /**
+     * Sets the value of the literalComponent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLiteralComponent(String value) {
+        this.literalComponent = value;
+    }
+
+    /**
+     * Gets the value of the variableComponent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VariableComponentType }
+     *     
+     */
+    public VariableComponentType getVariableComponent() {
+        return variableComponent;
+    }
+
+    /**
+     * Sets the value of the variableComponent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VariableComponentType }
+     *     
+     */
+    public void setVariableComponent(VariableComponentType value) {
+        this.variableComponent = value;
+    }
+
+    /**
+     * Gets the value of the objectComponent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ObjectComponentType }
+     *     
+     */
+    public ObjectComponentType getObjectComponent() {
+        return objectComponent;
+    }
+
+    /**
+     * Sets the value of the objectComponent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ObjectComponentType }
+     *     
+     */
+    public void setObjectComponent(ObjectComponentType value) {
+        this.objectComponent = value;
+    }
+
+    /**
+     * Gets the value of the substringStart property.
+     * 
+     */
+    public int getSubstringStart() {
+        return substringStart;
+    }
+
+    /**
+     * Sets the value of the substringStart property.
+     * 
+     */
+    public void setSubstringStart(int value) {
+        this.substringStart = value;
+    }
+
+    /**
+     * Gets the value of the substringLength property.
+     * 
+     */
+    public int getSubstringLength() {
+        return substringLength;
+    }
+
+    /**
+     * Sets the value of the substringLength property.
+     * 
+     */
+    public void setSubstringLength(int value) {
+        this.substringLength = value;
+    }
+
+}

@@ -1,0 +1,209 @@
+
+package com.belbeno.model.scap.jaxb.xccdf12;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+
+/**
+ * Data type for an <xccdf:notice> element.
+ *                 <xccdf:notice> elements are used to include legal notices (licensing
+ *                 information, terms of use, etc.), copyright statements, warnings, and other advisory
+ *                 notices about this <xccdf:Benchmark> and its use. This information may be
+ *                 expressed using XHTML or may be a simply text expression. Each <xccdf:notice>
+ *                 element must have a unique identifier.
+ * 
+ * <p>Java class for noticeType complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="noticeType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;any processContents='skip' namespace='http://www.w3.org/1999/xhtml' maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="id" type="{http://www.w3.org/2001/XMLSchema}NCName" /&gt;
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}base"/&gt;
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "noticeType", namespace = "http://checklists.nist.gov/xccdf/1.2", propOrder = {
+    "content"
+})
+public class NoticeType {
+
+    /**
+     * Data type for an <xccdf:notice> element.
+     *                 <xccdf:notice> elements are used to include legal notices (licensing
+     *                 information, terms of use, etc.), copyright statements, warnings, and other advisory
+     *                 notices about this <xccdf:Benchmark> and its use. This information may be
+     *                 expressed using XHTML or may be a simply text expression. Each <xccdf:notice>
+     *                 element must have a unique identifier.
+     * 
+     */
+    @XmlMixed
+    @XmlAnyElement
+    protected List<Object> content;
+    /**
+     * The unique identifier for this
+     *                     <xccdf:notice>.
+     * 
+     */
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String id;
+    /**
+     * See http://www.w3.org/TR/xmlbase/ for
+     *                      information about this attribute.
+     * 
+     */
+    @XmlAttribute(name = "base", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlSchemaType(name = "anyURI")
+    protected String base;
+    /**
+     * In due course, we should install the relevant ISO 2- and 3-letter
+     *          codes as the enumerated possible values . . .
+     * 
+     */
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "language")
+    protected String lang;
+
+    /**
+     * Data type for an <xccdf:notice> element.
+     *                 <xccdf:notice> elements are used to include legal notices (licensing
+     *                 information, terms of use, etc.), copyright statements, warnings, and other advisory
+     *                 notices about this <xccdf:Benchmark> and its use. This information may be
+     *                 expressed using XHTML or may be a simply text expression. Each <xccdf:notice>
+     *                 element must have a unique identifier.
+     * 
+     * Gets the value of the content property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * {@link Element }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the content property.
+     */
+    public List<Object> getContent() {
+        if (content == null) {
+            content = new ArrayList<Object>();
+        }
+        return this.content;
+    }
+
+    /**
+     * The unique identifier for this
+     *                     <xccdf:notice>.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     * @see #getId()
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * See http://www.w3.org/TR/xmlbase/ for
+     *                      information about this attribute.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBase() {
+        return base;
+    }
+
+    /**
+     * Sets the value of the base property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     * @see #getBase()
+     */
+    public void setBase(String value) {
+        this.base = value;
+    }
+
+    /**
+     * In due course, we should install the relevant ISO 2- and 3-letter
+     *          codes as the enumerated possible values . . .
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     * @see #getLang()
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+}
