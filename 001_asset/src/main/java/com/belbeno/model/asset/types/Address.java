@@ -8,7 +8,7 @@ public class Address
 {
   public Address(Address address)
   {
-    m_ip = new IPAddress(address.getIP());
+    m_ip = (address.getIP() == null) ? null : new IPAddress(address.getIP());
     if (address.getMAC() != null)
     {
       m_mac = new MACAddress(address.getMAC());

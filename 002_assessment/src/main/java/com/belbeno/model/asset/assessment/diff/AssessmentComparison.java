@@ -33,12 +33,12 @@ public abstract class AssessmentComparison<O extends AssessmentComparison<O, C, 
      * While unset, each call returns a new empty ObjectComparisons that is not stored.
      */
     public ObjectComparisons<C> getFindingComparisons() { return (m_findingComparisons == null) ? new ObjectComparisons<>() : m_findingComparisons; }
-    public boolean hasChanges() { return m_findingComparisons.hasChanges(); }
+    public boolean hasChanges() { return getFindingComparisons().hasChanges(); }
     /**
      * Changes are gathered into a new collection, so adding to the result does not touch the
      * finding comparisons.
      */
-    public Comparisons<Comparison<?>> getChanges() { Comparisons<Comparison<?>> comparisons = new Comparisons<>(); comparisons.addAll(m_findingComparisons.getChanges()); return comparisons;}
+    public Comparisons<Comparison<?>> getChanges() { Comparisons<Comparison<?>> comparisons = new Comparisons<>(); comparisons.addAll(getFindingComparisons().getChanges()); return comparisons;}
     protected abstract O self();
     protected AssessmentComparison(A previous, A current)
     {
