@@ -124,10 +124,11 @@ public class OperatingSystem
    {
       String vendor = m_vendor;
       String family = m_family;
-      // The placeholder "<unknown>" is treated the same as a missing value.
-      if ("<unknown>".equals(vendor))
+      // The placeholder "<unknown>" and the empty string stored for a null argument are treated
+      // the same as a missing value.
+      if ("<unknown>".equals(vendor) || "".equals(vendor))
          vendor = null;
-      if ("<unknown>".equals(family))
+      if ("<unknown>".equals(family) || "".equals(family))
          family = null;
 
       // For vendor "V" and family "F" the result is "V F". When vendor and family are equal, the

@@ -93,6 +93,13 @@ class AssetTest
     }
 
     @Test
+    void systemNameLeavesOutAMissingVendorOrFamily()
+    {
+        assertEquals( "Linux", new OperatingSystem( null, "Linux", "Kernel", "5.4", "x86_64", "server" ).getSystemName() );
+        assertEquals( "<unknown>", new OperatingSystem( null, null, "Kernel", "5.4", "x86_64", "server" ).getSystemName() );
+    }
+
+    @Test
     void hostNameComesFromTheMostTrustedSource()
     {
         final Asset asset = new Asset()

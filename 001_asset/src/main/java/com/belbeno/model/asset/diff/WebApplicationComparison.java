@@ -52,7 +52,7 @@ public class WebApplicationComparison extends IdentityComparison<WebApplication,
   @Override
   public int hashCode()
   {
-    return Objects.hash(m_webPagesComparisons);
+    return Objects.hash(super.hashCode(), m_webPagesComparisons);
   }
 
   @Override
@@ -65,7 +65,7 @@ public class WebApplicationComparison extends IdentityComparison<WebApplication,
     if (obj instanceof WebApplicationComparison)
     {
       WebApplicationComparison other = (WebApplicationComparison) obj;
-      return Objects.equals(m_webPagesComparisons, other.m_webPagesComparisons);
+      return super.equals(other) && Objects.equals(m_webPagesComparisons, other.m_webPagesComparisons);
     }
     return false;
   }

@@ -26,6 +26,8 @@ import com.belbeno.model.comparison.ObjectComparisons;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -107,6 +109,21 @@ class AssetComparisonTest
 
         assertTrue( drift.hasChanges() );
         assertEquals( new Comparisons<Comparison<?>>().add( renamed ), drift.getChanges() );
+    }
+
+    @Test
+    void eachAddedWebApplicationIsReportedAsItself()
+    {
+        final Endpoint endpoint = new Endpoint( 443, ProtocolType.TCP );
+        final WebApplication shop = new WebApplication( "shop.example", "/" );
+        final WebApplication mail = new WebApplication( "mail.example", "/" );
+        final AssetComparison drift = new AssetComparison( new Asset(), new Asset() )
+            .setEndpointsComparisons( objects( new EndpointComparison( endpoint, endpoint, Change.SAME )
+                .setWebApplicationsComparisons( objects( new WebApplicationComparison( null, shop, Change.ADDED ),
+                    new WebApplicationComparison( null, mail, Change.ADDED ) ) ) ) );
+
+        assertEquals( Set.of( shop, mail ),
+            drift.getChanges().getComparisons().stream().map( Comparison::getCurrent ).collect( Collectors.toSet() ) );
     }
 
     @SafeVarargs
