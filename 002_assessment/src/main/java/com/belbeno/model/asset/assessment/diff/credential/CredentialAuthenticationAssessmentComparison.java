@@ -38,14 +38,6 @@ public class CredentialAuthenticationAssessmentComparison
         return this;
     }
 
-    /**
-     * Returns null for an endpoint that has no comparison set.
-     */
-    public Comparison<CredentialStatus> getCredentialStatusComparison( final EndpointNaturalID endpointID )
-    {
-        return m_comparisonsByEndpoint.get( endpointID );
-    }
-
     @Override
     public boolean hasChanges()
     {
