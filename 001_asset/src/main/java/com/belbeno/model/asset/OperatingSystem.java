@@ -181,6 +181,10 @@ public class OperatingSystem
          ComparisonChain comparator = ComparisonChain.start()
             .compare(m_architecture, ((OperatingSystem)other).getArchitecture())
             .compare(m_type, ((OperatingSystem)other).getType());
+         final int archTypeResult = comparator.result();
+         if (archTypeResult != 0) {
+            return archTypeResult;
+         }
 
          if (m_attributes == ((OperatingSystem)other).m_attributes) {
             return 0;

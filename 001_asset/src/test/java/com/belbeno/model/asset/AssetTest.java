@@ -100,6 +100,15 @@ class AssetTest
     }
 
     @Test
+    void operatingSystemsOrderByArchitectureBeforeAttributes()
+    {
+        final OperatingSystem arm = new OperatingSystem( "Vendor", "Linux", "Kernel 5.4", "5.4", "arm64", "server" )
+            .addAttribute( new Attribute( "kernel", "5.4.0" ) );
+        assertTrue( arm.compareTo( LINUX ) < 0 );
+        assertTrue( LINUX.compareTo( arm ) > 0 );
+    }
+
+    @Test
     void hostNameComesFromTheMostTrustedSource()
     {
         final Asset asset = new Asset()
