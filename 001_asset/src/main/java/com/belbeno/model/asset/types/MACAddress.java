@@ -48,7 +48,7 @@ public class MACAddress
     ***********************************************************************************************/
    public MACAddress(MACAddress mac)
    {
-      // Rebuilds from the hyphen notation, which always parses back to the same six bytes.
+      // Rebuilds from the hyphen notation, which always parses back to the same bytes.
       m_mac = canonicalize(mac.hyphenNotation());
    }
 
@@ -172,16 +172,16 @@ public class MACAddress
    }
 
    /***********************************************************************************************
-    * Converts the hexidecimal string provided into a byte array with 6 bytes. The hexidecimal
-    * string must contain only 12 characters in '0123456789abcdef'.
+    * Converts the hexidecimal string provided into a byte array with 6 or 8 bytes. The hexidecimal
+    * string must contain only 12 or 16 characters in '0123456789abcdef'.
     *
     * @param value the hexidecimal string value to process.
     * @return the string value converted to a byte array.
     ***********************************************************************************************/
    private static byte[] toByteArray(String value)
    {
-      byte[] bytes = new byte[MAC_LENGTH];
-      for (int i = 0; i < MAC_LENGTH * 2; i += 2) {
+      byte[] bytes = new byte[value.length() / 2];
+      for (int i = 0; i < value.length(); i += 2) {
          // Each pair of digits forms one byte: "A1" gives (10 << 4) + 1 = 161, stored as byte -95.
          // The regex check guarantees that every character is a hex digit.
          bytes[i / 2] = (byte)((Character.digit(value.charAt(i), HEX_RADIX) << 4) +

@@ -30,6 +30,7 @@ class AddressTypesTest
         assertEquals( "00-A1-DB-0F-67-18", mac.hyphenNotation() );
         assertEquals( "00A1.DB0F.6718", mac.dotNotation() );
         assertEquals( "00A1DB0F6718", mac.plainNotation() );
+        assertEquals( "00:A1:DB:0F:67:18:AB:CD", MACAddress.mac( "00a1db0f6718abcd" ).colonNotation() );
 
         assertTrue( new HostName( "target", "alpha" ).compareTo( new HostName( "dns", "beta" ) ) < 0 );
         assertEquals( HostNameSource.DNS, HostNameSource.fromString( "DNS-lookup" ) );
