@@ -275,14 +275,16 @@ public abstract class Assessment<A extends Assessment<A, F, R, I, C, M>, F exten
         // The null check must come first, because ConcurrentHashMap.remove throws on a null key.
         // Results are purged only when a finding was actually removed.
         if ((assessmentID != null) && (m_findings.remove(assessmentID) != null)) {
-            final Iterator<Entry<EndpointNaturalID, R>> resultsIterator = m_results.entries().iterator();
+            synchronized (m_results) {
+                final Iterator<Entry<EndpointNaturalID, R>> resultsIterator = m_results.entries().iterator();
 
-            while (resultsIterator.hasNext()) {
-                final Entry<EndpointNaturalID, R> resultsEntry = resultsIterator.next();
+                while (resultsIterator.hasNext()) {
+                    final Entry<EndpointNaturalID, R> resultsEntry = resultsIterator.next();
 
-                // Each result must carry a non-null assessment ID, or this comparison throws.
-                if (resultsEntry.getValue().getAssessmentID().equals(assessmentID)) {
-                    resultsIterator.remove();
+                    // Each result must carry a non-null assessment ID, or this comparison throws.
+                    if (resultsEntry.getValue().getAssessmentID().equals(assessmentID)) {
+                        resultsIterator.remove();
+                    }
                 }
             }
         }
@@ -320,10 +322,12 @@ public abstract class Assessment<A extends Assessment<A, F, R, I, C, M>, F exten
             // results held in this assessment's endpoint index.
             finding.applyResultModifer(resultModifier);
 
-            final Collection<R> results = m_results.values();
-            for (final R result : results) {
-                if (Objects.equal(assessmentID, result.getAssessmentID())) {
-                    resultModifier.modifyResult(result);
+            synchronized (m_results) {
+                final Collection<R> results = m_results.values();
+                for (final R result : results) {
+                    if (Objects.equal(assessmentID, result.getAssessmentID())) {
+                        resultModifier.modifyResult(result);
+                    }
                 }
             }
         } else {
@@ -352,10 +356,12 @@ public abstract class Assessment<A extends Assessment<A, F, R, I, C, M>, F exten
 
             // Only asset-level results under NO_ENDPOINT are visited. Endpoint results with the
             // same key are left unchanged.
-            final Collection<R> results = m_results.get(EndpointNaturalID.NO_ENDPOINT);
-            for (final R result : results) {
-                if (Objects.equal(assessmentID, result.getAssessmentID()) && Objects.equal(canonicalizedKey, result.getKey())) {
-                    resultModifier.modifyResult(result);
+            synchronized (m_results) {
+                final Collection<R> results = m_results.get(EndpointNaturalID.NO_ENDPOINT);
+                for (final R result : results) {
+                    if (Objects.equal(assessmentID, result.getAssessmentID()) && Objects.equal(canonicalizedKey, result.getKey())) {
+                        resultModifier.modifyResult(result);
+                    }
                 }
             }
         } else {
@@ -383,12 +389,14 @@ public abstract class Assessment<A extends Assessment<A, F, R, I, C, M>, F exten
 
             // Every endpoint on the given port is affected, whatever its other identifying fields
             // are. A port of zero or less fails in getEndpointID.
-            final Set<EndpointNaturalID> endpointIDs = getEndpointID(port);
-            for (final EndpointNaturalID endpointID : endpointIDs) {
-                final Collection<R> results = m_results.get(endpointID);
-                for (final R result : results) {
-                    if (Objects.equal(assessmentID, result.getAssessmentID()) && Objects.equal(canonicalizedKey, result.getKey())) {
-                        resultModifier.modifyResult(result);
+            synchronized (m_results) {
+                final Set<EndpointNaturalID> endpointIDs = getEndpointID(port);
+                for (final EndpointNaturalID endpointID : endpointIDs) {
+                    final Collection<R> results = m_results.get(endpointID);
+                    for (final R result : results) {
+                        if (Objects.equal(assessmentID, result.getAssessmentID()) && Objects.equal(canonicalizedKey, result.getKey())) {
+                            resultModifier.modifyResult(result);
+                        }
                     }
                 }
             }
@@ -466,7 +474,10 @@ public abstract class Assessment<A extends Assessment<A, F, R, I, C, M>, F exten
         F finding = m_findings.get(assessmentID);
         if (finding == null) {
             finding = newFinding(assessmentID);
-            m_findings.put(assessmentID, finding);
+            final F existing = m_findings.putIfAbsent(assessmentID, finding);
+            if (existing != null) {
+                finding = existing;
+            }
         }
 
         return finding;
