@@ -41,9 +41,9 @@ public class ObjectComparisons<C extends ObjectComparison<?>>
                         Comparisons<Comparison<?>> addedDeepComparisons = comparison.getChanges();
                         if (addedDeepComparisons.hasChanges())
                             {
-                                // addAll copies every nested entry, including nested SAME ones, so
-                                // the result may hold SAME comparisons.
-                                changes.addAll(addedDeepComparisons);
+                                // Only the nested entries that changed are copied, so the result
+                                // holds no SAME comparisons.
+                                changes.addAll(addedDeepComparisons.getChanges());
                             }
                         else
                             {
@@ -55,7 +55,7 @@ public class ObjectComparisons<C extends ObjectComparison<?>>
                         Comparisons<Comparison<?>> removedDeepComparisons = comparison.getChanges();
                         if (removedDeepComparisons.hasChanges())
                             {
-                                changes.addAll(removedDeepComparisons);
+                                changes.addAll(removedDeepComparisons.getChanges());
                             }
                         else
                             {
@@ -67,7 +67,7 @@ public class ObjectComparisons<C extends ObjectComparison<?>>
                         Comparisons<Comparison<?>> differentDeepComparisons = comparison.getChanges();
                         if (differentDeepComparisons.hasChanges())
                             {
-                                changes.addAll(differentDeepComparisons);
+                                changes.addAll(differentDeepComparisons.getChanges());
                             }
                         else
                             {
@@ -81,7 +81,7 @@ public class ObjectComparisons<C extends ObjectComparison<?>>
                         Comparisons<Comparison<?>> sameDeepComparisons = comparison.getChanges();
                         if (sameDeepComparisons.hasChanges())
                             {
-                                changes.addAll(sameDeepComparisons);
+                                changes.addAll(sameDeepComparisons.getChanges());
                             }
                     }
                 return changes;
