@@ -268,10 +268,11 @@ public class JAXBSchemaValidator implements IValidator {
       SAXParserFactory parserFactory = SAXParserFactory.newInstance();
       // JAXB needs namespace awareness to match elements to their namespace-qualified classes.
       parserFactory.setNamespaceAware(true);
-      // With both features off, entities declared in the content's DOCTYPE are not loaded from
-      // files or URLs.
+      // With these features off, neither an external DTD nor the entities declared in the
+      // content's DOCTYPE are loaded from files or URLs.
       parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
       parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       XMLReader xmlReader = parserFactory.newSAXParser().getXMLReader();
       return new SAXSource(xmlReader, new InputSource(reader));
     } catch (ParserConfigurationException e) {
