@@ -28,7 +28,7 @@ public class UniqueID extends Identifiable<SourceID>
    {
       // The source ID goes to the superclass. The value is copied separately because that
       // constructor does not receive it.
-      this((SourceID)uniqueID.getID());
+      this(uniqueID.getID());
       m_value = uniqueID.getValue();
    }
 
@@ -73,8 +73,7 @@ public class UniqueID extends Identifiable<SourceID>
 	 ***********************************************************************************************/
 	public String getSource()
 	{
-		// The cast relies on m_id holding the SourceID that was passed to the constructor.
-		return ((SourceID) m_id).getID();
+		return m_id.getID();
 	}
 
 	@Override
