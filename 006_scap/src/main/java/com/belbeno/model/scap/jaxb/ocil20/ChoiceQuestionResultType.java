@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;extension base="{http://scap.nist.gov/schema/ocil/2.0}QuestionResultType">
  *       &lt;sequence>
- *         &lt;element ref="{http://scap.nist.gov/schema/ocil/2.0}choice_answer" form="unqualified"/>
+ *         &lt;element ref="{http://scap.nist.gov/schema/ocil/2.0}answer"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
