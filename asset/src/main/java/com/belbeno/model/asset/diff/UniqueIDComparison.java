@@ -30,14 +30,14 @@ public class UniqueIDComparison extends IdentityComparison<UniqueID, SourceID>
   @Override
   public boolean hasChanges()
   {
-    return m_valueComparison.hasChanges();
+    return m_valueComparison != null && m_valueComparison.hasChanges();
   }
 
   @Override
   public Comparisons<Comparison<?>> getChanges()
   {
     Comparisons<Comparison<?>> comparisons = new Comparisons<Comparison<?>>();
-    if (m_valueComparison.hasChanges())
+    if (m_valueComparison != null && m_valueComparison.hasChanges())
     {
       comparisons.add(m_valueComparison);
     }

@@ -91,9 +91,11 @@ class AssetComparisonTest
     void unsetOrUnchangedPartsMeanNoDrift()
     {
         final User user = new User( 1000, "alice", "Alice" );
+        final UniqueID uniqueID = new UniqueID( "bios", "XYZ-1" );
         final AssetComparison drift = new AssetComparison( new Asset(), new Asset() )
             .setAttributesComparisons( new Comparisons<Comparison<Attribute>>().add( Comparison.same( OLD, OLD ) ) )
-            .setUsersComparisons( objects( new UserComparison( user, user, Change.SAME ) ) );
+            .setUsersComparisons( objects( new UserComparison( user, user, Change.SAME ) ) )
+            .setUniqueIDsComparisons( objects( new UniqueIDComparison( uniqueID, uniqueID, Change.SAME ) ) );
 
         assertFalse( drift.hasChanges() );
         assertTrue( drift.getChanges().isEmpty() );
