@@ -109,6 +109,14 @@ class AssetTest
     }
 
     @Test
+    void fingerprintsWithoutAVersionSortBeforeVersionedOnes()
+    {
+        final OperatingSystem unversioned = new OperatingSystem( "Vendor", "Linux", "Kernel", null, "x86_64", "server" );
+        assertEquals( 0, unversioned.compareTo( new OperatingSystem( unversioned ) ) );
+        assertTrue( unversioned.compareTo( new OperatingSystem( "Vendor", "Linux", "Kernel", "5.4", "x86_64", "server" ) ) < 0 );
+    }
+
+    @Test
     void hostNameComesFromTheMostTrustedSource()
     {
         final Asset asset = new Asset()

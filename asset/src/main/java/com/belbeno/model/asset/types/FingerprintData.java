@@ -2,6 +2,7 @@ package com.belbeno.model.asset.types;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.belbeno.intern.InternPoolConfiguration;
 import com.belbeno.lang.Strings;
 
@@ -81,7 +82,7 @@ public abstract class FingerprintData implements Comparable<FingerprintData>
       return 1;
     }
     return (ComparisonChain.start().compare(m_vendor, other.m_vendor).compare(m_family, other.m_family).
-            compare(m_product, other.m_product).compare(m_version, other.m_version).result());
+            compare(m_product, other.m_product).compare(m_version, other.m_version, Ordering.natural().nullsFirst()).result());
   }
 
   @Override

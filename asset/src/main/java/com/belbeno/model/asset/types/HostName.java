@@ -2,6 +2,7 @@ package com.belbeno.model.asset.types;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.belbeno.contracts.Contracts;
 
 import java.util.Objects;
@@ -74,7 +75,7 @@ public class HostName implements Comparable<HostName>
       // Orders by name first and source second, so "a" from any source sorts before "b".
       return ComparisonChain.start()
             .compare(m_name, other.getName())
-            .compare(m_source, other.m_source)
+            .compare(m_source, other.m_source, Ordering.natural().nullsFirst())
             .result();
    }
 

@@ -33,6 +33,7 @@ class AddressTypesTest
         assertEquals( "00:A1:DB:0F:67:18:AB:CD", MACAddress.mac( "00a1db0f6718abcd" ).colonNotation() );
 
         assertTrue( new HostName( "target", "alpha" ).compareTo( new HostName( "dns", "beta" ) ) < 0 );
+        assertTrue( new HostName( null, "alpha" ).compareTo( new HostName( "dns", "alpha" ) ) < 0 );
         assertEquals( HostNameSource.DNS, HostNameSource.fromString( "DNS-lookup" ) );
         assertEquals( HostNameSource.NETBIOS, HostNameSource.fromString( "cifs" ) );
         assertEquals( HostNameSource.LDAP, HostNameSource.fromString( "Ldap" ) );
