@@ -56,6 +56,17 @@ class OvalValidatorTest
         assertEquals( definitions.getClass(), validator.unmarshal( new StringReader( written ) ).getClass() );
     }
 
+    @ParameterizedTest
+    @CsvSource( { "5.10", "5.11" } )
+    void keepsAixAndSolarisStatesAndPackagecheckObjects( final String version )
+        throws Exception
+    {
+        final IValidator validator = validator( SupportedSchema.getOvalSchema( version ) );
+        final String document = TestDocuments.text( "oval-" + version + "-aix-solaris.xml" );
+        final String written = TestDocuments.write( validator, validator.unmarshal( new StringReader( document ) ) );
+        assertEquals( elements( document ), elements( written ) );
+    }
+
     @Test
     void readsAndWritesOval511Results()
         throws Exception

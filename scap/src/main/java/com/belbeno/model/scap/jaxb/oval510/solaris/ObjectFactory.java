@@ -69,6 +69,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link IsainfoState }
+     * 
+     */
+    public IsainfoState createIsainfoState() {
+        return new IsainfoState();
+    }
+
+    /**
      * Create an instance of {@link NddTest }
      * 
      */
@@ -82,6 +90,14 @@ public class ObjectFactory {
      */
     public NddObject createNddObject() {
         return new NddObject();
+    }
+
+    /**
+     * Create an instance of {@link NddState }
+     * 
+     */
+    public NddState createNddState() {
+        return new NddState();
     }
 
     /**
@@ -101,11 +117,35 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link PackageState }
+     * 
+     */
+    public PackageState createPackageState() {
+        return new PackageState();
+    }
+
+    /**
      * Create an instance of {@link PackagecheckTest }
      * 
      */
     public PackagecheckTest createPackagecheckTest() {
         return new PackagecheckTest();
+    }
+
+    /**
+     * Create an instance of {@link PackagecheckObject }
+     * 
+     */
+    public PackagecheckObject createPackagecheckObject() {
+        return new PackagecheckObject();
+    }
+
+    /**
+     * Create an instance of {@link PackagecheckState }
+     * 
+     */
+    public PackagecheckState createPackagecheckState() {
+        return new PackagecheckState();
     }
 
     /**
@@ -141,6 +181,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link PatchState }
+     * 
+     */
+    public PatchState createPatchState() {
+        return new PatchState();
+    }
+
+    /**
      * Create an instance of {@link SmfTest }
      * 
      */
@@ -157,6 +205,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link SmfState }
+     * 
+     */
+    public SmfState createSmfState() {
+        return new SmfState();
+    }
+
+    /**
+     * Create an instance of {@link PackageCheckBehaviors }
+     * 
+     */
+    public PackageCheckBehaviors createPackageCheckBehaviors() {
+        return new PackageCheckBehaviors();
+    }
+
+    /**
      * Create an instance of {@link PatchBehaviors }
      * 
      */
@@ -165,11 +229,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link EntityStatePermissionCompareType }
+     * 
+     */
+    public EntityStatePermissionCompareType createEntityStatePermissionCompareType() {
+        return new EntityStatePermissionCompareType();
+    }
+
+    /**
      * Create an instance of {@link EntityStateSmfProtocolType }
      * 
      */
     public EntityStateSmfProtocolType createEntityStateSmfProtocolType() {
         return new EntityStateSmfProtocolType();
+    }
+
+    /**
+     * Create an instance of {@link EntityStateSmfServiceStateType }
+     * 
+     */
+    public EntityStateSmfServiceStateType createEntityStateSmfServiceStateType() {
+        return new EntityStateSmfServiceStateType();
     }
 
     /**
@@ -199,6 +279,19 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IsainfoState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link IsainfoState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "isainfo_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<IsainfoState> createIsainfoState(IsainfoState value) {
+        return new JAXBElement<IsainfoState>(_IsainfoState_QNAME, IsainfoState.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link NddTest }{@code >}
      * 
      * @param value
@@ -222,6 +315,19 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "ndd_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<NddObject> createNddObject(NddObject value) {
         return new JAXBElement<NddObject>(_NddObject_QNAME, NddObject.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link NddState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link NddState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "ndd_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<NddState> createNddState(NddState value) {
+        return new JAXBElement<NddState>(_NddState_QNAME, NddState.class, null, value);
     }
 
     /**
@@ -251,6 +357,19 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PackageState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PackageState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "package_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<PackageState> createPackageState(PackageState value) {
+        return new JAXBElement<PackageState>(_PackageState_QNAME, PackageState.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link PackagecheckTest }{@code >}
      * 
      * @param value
@@ -261,6 +380,32 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "packagecheck_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<PackagecheckTest> createPackagecheckTest(PackagecheckTest value) {
         return new JAXBElement<PackagecheckTest>(_PackagecheckTest_QNAME, PackagecheckTest.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PackagecheckObject }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PackagecheckObject }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "packagecheck_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
+    public JAXBElement<PackagecheckObject> createPackagecheckObject(PackagecheckObject value) {
+        return new JAXBElement<PackagecheckObject>(_PackagecheckObject_QNAME, PackagecheckObject.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PackagecheckState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PackagecheckState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "packagecheck_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<PackagecheckState> createPackagecheckState(PackagecheckState value) {
+        return new JAXBElement<PackagecheckState>(_PackagecheckState_QNAME, PackagecheckState.class, null, value);
     }
 
     /**
@@ -316,6 +461,19 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PatchState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PatchState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "patch_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<PatchState> createPatchState(PatchState value) {
+        return new JAXBElement<PatchState>(_PatchState_QNAME, PatchState.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link SmfTest }{@code >}
      * 
      * @param value
@@ -340,4 +498,18 @@ public class ObjectFactory {
     public JAXBElement<SmfObject> createSmfObject(SmfObject value) {
         return new JAXBElement<SmfObject>(_SmfObject_QNAME, SmfObject.class, null, value);
     }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SmfState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link SmfState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "smf_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<SmfState> createSmfState(SmfState value) {
+        return new JAXBElement<SmfState>(_SmfState_QNAME, SmfState.class, null, value);
+    }
+
 }

@@ -64,6 +64,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link InterimFixState }
+     * 
+     */
+    public InterimFixState createInterimFixState() {
+        return new InterimFixState();
+    }
+
+    /**
      * Create an instance of {@link FilesetTest }
      * 
      */
@@ -77,6 +85,14 @@ public class ObjectFactory {
      */
     public FilesetObject createFilesetObject() {
         return new FilesetObject();
+    }
+
+    /**
+     * Create an instance of {@link FilesetState }
+     * 
+     */
+    public FilesetState createFilesetState() {
+        return new FilesetState();
     }
 
     /**
@@ -96,6 +112,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link FixState }
+     * 
+     */
+    public FixState createFixState() {
+        return new FixState();
+    }
+
+    /**
      * Create an instance of {@link NoTest }
      * 
      */
@@ -109,6 +133,14 @@ public class ObjectFactory {
      */
     public NoObject createNoObject() {
         return new NoObject();
+    }
+
+    /**
+     * Create an instance of {@link NoState }
+     * 
+     */
+    public NoState createNoState() {
+        return new NoState();
     }
 
     /**
@@ -128,6 +160,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link OslevelState }
+     * 
+     */
+    public OslevelState createOslevelState() {
+        return new OslevelState();
+    }
+
+    /**
      * Create an instance of {@link EntityStateFilesetStateType }
      * 
      */
@@ -141,6 +181,14 @@ public class ObjectFactory {
      */
     public EntityStateFixInstallationStatusType createEntityStateFixInstallationStatusType() {
         return new EntityStateFixInstallationStatusType();
+    }
+
+    /**
+     * Create an instance of {@link EntityStateInterimFixStateType }
+     * 
+     */
+    public EntityStateInterimFixStateType createEntityStateInterimFixStateType() {
+        return new EntityStateInterimFixStateType();
     }
 
     /**
@@ -170,6 +218,19 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link InterimFixState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link InterimFixState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#aix", name = "interim_fix_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<InterimFixState> createInterimFixState(InterimFixState value) {
+        return new JAXBElement<InterimFixState>(_InterimFixState_QNAME, InterimFixState.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FilesetTest }{@code >}
      * 
      * @param value
@@ -193,6 +254,19 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#aix", name = "fileset_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<FilesetObject> createFilesetObject(FilesetObject value) {
         return new JAXBElement<FilesetObject>(_FilesetObject_QNAME, FilesetObject.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FilesetState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link FilesetState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#aix", name = "fileset_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<FilesetState> createFilesetState(FilesetState value) {
+        return new JAXBElement<FilesetState>(_FilesetState_QNAME, FilesetState.class, null, value);
     }
 
     /**
@@ -222,6 +296,19 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FixState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link FixState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#aix", name = "fix_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<FixState> createFixState(FixState value) {
+        return new JAXBElement<FixState>(_FixState_QNAME, FixState.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link NoTest }{@code >}
      * 
      * @param value
@@ -245,6 +332,19 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#aix", name = "no_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<NoObject> createNoObject(NoObject value) {
         return new JAXBElement<NoObject>(_NoObject_QNAME, NoObject.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link NoState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link NoState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#aix", name = "no_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<NoState> createNoState(NoState value) {
+        return new JAXBElement<NoState>(_NoState_QNAME, NoState.class, null, value);
     }
 
     /**
@@ -272,4 +372,18 @@ public class ObjectFactory {
     public JAXBElement<OslevelObject> createOslevelObject(OslevelObject value) {
         return new JAXBElement<OslevelObject>(_OslevelObject_QNAME, OslevelObject.class, null, value);
     }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link OslevelState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link OslevelState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#aix", name = "oslevel_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<OslevelState> createOslevelState(OslevelState value) {
+        return new JAXBElement<OslevelState>(_OslevelState_QNAME, OslevelState.class, null, value);
+    }
+
 }

@@ -96,6 +96,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link FacetState }
+     * 
+     */
+    public FacetState createFacetState() {
+        return new FacetState();
+    }
+
+    /**
      * Create an instance of {@link ImageTest }
      * 
      */
@@ -109,6 +117,14 @@ public class ObjectFactory {
      */
     public ImageObject createImageObject() {
         return new ImageObject();
+    }
+
+    /**
+     * Create an instance of {@link ImageState }
+     * 
+     */
+    public ImageState createImageState() {
+        return new ImageState();
     }
 
     /**
@@ -128,6 +144,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link IsainfoState }
+     * 
+     */
+    public IsainfoState createIsainfoState() {
+        return new IsainfoState();
+    }
+
+    /**
      * Create an instance of {@link NddTest }
      * 
      */
@@ -144,6 +168,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link NddState }
+     * 
+     */
+    public NddState createNddState() {
+        return new NddState();
+    }
+
+    /**
      * Create an instance of {@link PackageTest }
      * 
      */
@@ -157,6 +189,14 @@ public class ObjectFactory {
      */
     public PackageObject createPackageObject() {
         return new PackageObject();
+    }
+
+    /**
+     * Create an instance of {@link PackageState }
+     * 
+     */
+    public PackageState createPackageState() {
+        return new PackageState();
     }
 
     /**
@@ -200,11 +240,35 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link PackageavoidlistState }
+     * 
+     */
+    public PackageavoidlistState createPackageavoidlistState() {
+        return new PackageavoidlistState();
+    }
+
+    /**
      * Create an instance of {@link PackagecheckTest }
      * 
      */
     public PackagecheckTest createPackagecheckTest() {
         return new PackagecheckTest();
+    }
+
+    /**
+     * Create an instance of {@link PackagecheckObject }
+     * 
+     */
+    public PackagecheckObject createPackagecheckObject() {
+        return new PackagecheckObject();
+    }
+
+    /**
+     * Create an instance of {@link PackagecheckState }
+     * 
+     */
+    public PackagecheckState createPackagecheckState() {
+        return new PackagecheckState();
     }
 
     /**
@@ -224,11 +288,35 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link PackagefreezelistState }
+     * 
+     */
+    public PackagefreezelistState createPackagefreezelistState() {
+        return new PackagefreezelistState();
+    }
+
+    /**
      * Create an instance of {@link PackagepublisherTest }
      * 
      */
     public PackagepublisherTest createPackagepublisherTest() {
         return new PackagepublisherTest();
+    }
+
+    /**
+     * Create an instance of {@link PackagepublisherObject }
+     * 
+     */
+    public PackagepublisherObject createPackagepublisherObject() {
+        return new PackagepublisherObject();
+    }
+
+    /**
+     * Create an instance of {@link PackagepublisherState }
+     * 
+     */
+    public PackagepublisherState createPackagepublisherState() {
+        return new PackagepublisherState();
     }
 
     /**
@@ -264,6 +352,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link PatchState }
+     * 
+     */
+    public PatchState createPatchState() {
+        return new PatchState();
+    }
+
+    /**
      * Create an instance of {@link SmfTest }
      * 
      */
@@ -277,6 +373,14 @@ public class ObjectFactory {
      */
     public SmfObject createSmfObject() {
         return new SmfObject();
+    }
+
+    /**
+     * Create an instance of {@link SmfState }
+     * 
+     */
+    public SmfState createSmfState() {
+        return new SmfState();
     }
 
     /**
@@ -296,6 +400,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link SmfpropertyState }
+     * 
+     */
+    public SmfpropertyState createSmfpropertyState() {
+        return new SmfpropertyState();
+    }
+
+    /**
      * Create an instance of {@link VariantTest }
      * 
      */
@@ -312,6 +424,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link VariantState }
+     * 
+     */
+    public VariantState createVariantState() {
+        return new VariantState();
+    }
+
+    /**
      * Create an instance of {@link VirtualizationinfoTest }
      * 
      */
@@ -325,6 +445,22 @@ public class ObjectFactory {
      */
     public VirtualizationinfoObject createVirtualizationinfoObject() {
         return new VirtualizationinfoObject();
+    }
+
+    /**
+     * Create an instance of {@link VirtualizationinfoState }
+     * 
+     */
+    public VirtualizationinfoState createVirtualizationinfoState() {
+        return new VirtualizationinfoState();
+    }
+
+    /**
+     * Create an instance of {@link PackageCheckBehaviors }
+     * 
+     */
+    public PackageCheckBehaviors createPackageCheckBehaviors() {
+        return new PackageCheckBehaviors();
     }
 
     /**
@@ -352,11 +488,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link EntityStatePermissionCompareType }
+     * 
+     */
+    public EntityStatePermissionCompareType createEntityStatePermissionCompareType() {
+        return new EntityStatePermissionCompareType();
+    }
+
+    /**
      * Create an instance of {@link EntityStatePublisherTypeType }
      * 
      */
     public EntityStatePublisherTypeType createEntityStatePublisherTypeType() {
         return new EntityStatePublisherTypeType();
+    }
+
+    /**
+     * Create an instance of {@link EntityStateSmfServiceStateType }
+     * 
+     */
+    public EntityStateSmfServiceStateType createEntityStateSmfServiceStateType() {
+        return new EntityStateSmfServiceStateType();
     }
 
     /**
@@ -402,6 +554,19 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FacetState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link FacetState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "facet_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<FacetState> createFacetState(FacetState value) {
+        return new JAXBElement<FacetState>(_FacetState_QNAME, FacetState.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ImageTest }{@code >}
      * 
      * @param value
@@ -425,6 +590,19 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "image_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<ImageObject> createImageObject(ImageObject value) {
         return new JAXBElement<ImageObject>(_ImageObject_QNAME, ImageObject.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ImageState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link ImageState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "image_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<ImageState> createImageState(ImageState value) {
+        return new JAXBElement<ImageState>(_ImageState_QNAME, ImageState.class, null, value);
     }
 
     /**
@@ -454,6 +632,19 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IsainfoState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link IsainfoState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "isainfo_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<IsainfoState> createIsainfoState(IsainfoState value) {
+        return new JAXBElement<IsainfoState>(_IsainfoState_QNAME, IsainfoState.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link NddTest }{@code >}
      * 
      * @param value
@@ -480,6 +671,19 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link NddState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link NddState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "ndd_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<NddState> createNddState(NddState value) {
+        return new JAXBElement<NddState>(_NddState_QNAME, NddState.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link PackageTest }{@code >}
      * 
      * @param value
@@ -503,6 +707,19 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "package_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<PackageObject> createPackageObject(PackageObject value) {
         return new JAXBElement<PackageObject>(_PackageObject_QNAME, PackageObject.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PackageState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PackageState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "package_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<PackageState> createPackageState(PackageState value) {
+        return new JAXBElement<PackageState>(_PackageState_QNAME, PackageState.class, null, value);
     }
 
     /**
@@ -571,6 +788,19 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PackageavoidlistState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PackageavoidlistState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "packageavoidlist_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<PackageavoidlistState> createPackageavoidlistState(PackageavoidlistState value) {
+        return new JAXBElement<PackageavoidlistState>(_PackageavoidlistState_QNAME, PackageavoidlistState.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link PackagecheckTest }{@code >}
      * 
      * @param value
@@ -581,6 +811,32 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "packagecheck_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<PackagecheckTest> createPackagecheckTest(PackagecheckTest value) {
         return new JAXBElement<PackagecheckTest>(_PackagecheckTest_QNAME, PackagecheckTest.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PackagecheckObject }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PackagecheckObject }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "packagecheck_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
+    public JAXBElement<PackagecheckObject> createPackagecheckObject(PackagecheckObject value) {
+        return new JAXBElement<PackagecheckObject>(_PackagecheckObject_QNAME, PackagecheckObject.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PackagecheckState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PackagecheckState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "packagecheck_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<PackagecheckState> createPackagecheckState(PackagecheckState value) {
+        return new JAXBElement<PackagecheckState>(_PackagecheckState_QNAME, PackagecheckState.class, null, value);
     }
 
     /**
@@ -610,6 +866,19 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PackagefreezelistState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PackagefreezelistState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "packagefreezelist_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<PackagefreezelistState> createPackagefreezelistState(PackagefreezelistState value) {
+        return new JAXBElement<PackagefreezelistState>(_PackagefreezelistState_QNAME, PackagefreezelistState.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link PackagepublisherTest }{@code >}
      * 
      * @param value
@@ -620,6 +889,32 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "packagepublisher_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<PackagepublisherTest> createPackagepublisherTest(PackagepublisherTest value) {
         return new JAXBElement<PackagepublisherTest>(_PackagepublisherTest_QNAME, PackagepublisherTest.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PackagepublisherObject }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PackagepublisherObject }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "packagepublisher_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
+    public JAXBElement<PackagepublisherObject> createPackagepublisherObject(PackagepublisherObject value) {
+        return new JAXBElement<PackagepublisherObject>(_PackagepublisherObject_QNAME, PackagepublisherObject.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PackagepublisherState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PackagepublisherState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "packagepublisher_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<PackagepublisherState> createPackagepublisherState(PackagepublisherState value) {
+        return new JAXBElement<PackagepublisherState>(_PackagepublisherState_QNAME, PackagepublisherState.class, null, value);
     }
 
     /**
@@ -675,6 +970,19 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PatchState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PatchState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "patch_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<PatchState> createPatchState(PatchState value) {
+        return new JAXBElement<PatchState>(_PatchState_QNAME, PatchState.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link SmfTest }{@code >}
      * 
      * @param value
@@ -698,6 +1006,19 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "smf_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<SmfObject> createSmfObject(SmfObject value) {
         return new JAXBElement<SmfObject>(_SmfObject_QNAME, SmfObject.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SmfState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link SmfState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "smf_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<SmfState> createSmfState(SmfState value) {
+        return new JAXBElement<SmfState>(_SmfState_QNAME, SmfState.class, null, value);
     }
 
     /**
@@ -727,6 +1048,19 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SmfpropertyState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link SmfpropertyState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "smfproperty_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<SmfpropertyState> createSmfpropertyState(SmfpropertyState value) {
+        return new JAXBElement<SmfpropertyState>(_SmfpropertyState_QNAME, SmfpropertyState.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link VariantTest }{@code >}
      * 
      * @param value
@@ -750,6 +1084,19 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "variant_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<VariantObject> createVariantObject(VariantObject value) {
         return new JAXBElement<VariantObject>(_VariantObject_QNAME, VariantObject.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VariantState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link VariantState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "variant_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<VariantState> createVariantState(VariantState value) {
+        return new JAXBElement<VariantState>(_VariantState_QNAME, VariantState.class, null, value);
     }
 
     /**
@@ -777,4 +1124,18 @@ public class ObjectFactory {
     public JAXBElement<VirtualizationinfoObject> createVirtualizationinfoObject(VirtualizationinfoObject value) {
         return new JAXBElement<VirtualizationinfoObject>(_VirtualizationinfoObject_QNAME, VirtualizationinfoObject.class, null, value);
     }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VirtualizationinfoState }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link VirtualizationinfoState }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "virtualizationinfo_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<VirtualizationinfoState> createVirtualizationinfoState(VirtualizationinfoState value) {
+        return new JAXBElement<VirtualizationinfoState>(_VirtualizationinfoState_QNAME, VirtualizationinfoState.class, null, value);
+    }
+
 }
